@@ -1,0 +1,4 @@
+package com.brirator.cook2;
+
+public final class R {
+}

@@ -65,8 +65,8 @@ public class HttpClient {
         // throws to the caller.
         requestParams.put("timestamp", String.valueOf(System.currentTimeMillis()));
         // Only an EOFException leads to another pass, and only when retryOnFailure is set, for at
-        // most three attempts. Every other outcome breaks out after one attempt. If all three
-        // attempts hit EOF, the Response created above is returned with nothing set on it.
+        // most three attempts. Every other outcome breaks out after one attempt. If the last
+        // attempt hits EOF, the Response is returned as REQUEST_ERROR with code -1.
         do {
             HttpURLConnection uRLConnection = null;
 
@@ -204,9 +204,14 @@ public class HttpClient {
             } catch (EOFException e) {
                 // 连接被中断，等待后按需重试
                 count++;
+                response.setStatus(ResultStatus.REQUEST_ERROR);
+                response.setCode(-1);
+                response.setMessage(e.toString());
                 try {
                     Thread.sleep(300L);
-                } catch (InterruptedException ignored) {
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             } catch (Exception e) {
                 // Timeouts, handshake failures, a malformed URL and parse errors all end here as

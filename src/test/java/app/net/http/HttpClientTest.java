@@ -140,11 +140,14 @@ public class HttpClientTest {
         attempts = 0;
         Response response = HttpClient.create(true).post("fail://host/", new HashMap<>(), "x", false);
         assertEquals(3, attempts);
-        assertNull(response.getStatus());
+        assertEquals(ResultStatus.REQUEST_ERROR, response.getStatus());
+        assertEquals(-1, response.getCode());
+        assertEquals("java.io.EOFException", response.getMessage());
 
         attempts = 0;
-        HttpClient.create(false).post("fail://host/", new HashMap<>(), "x", false);
+        response = HttpClient.create(false).post("fail://host/", new HashMap<>(), "x", false);
         assertEquals(1, attempts);
+        assertEquals(ResultStatus.REQUEST_ERROR, response.getStatus());
 
         failure = new IOException("reset");
         attempts = 0;

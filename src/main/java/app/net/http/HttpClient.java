@@ -68,12 +68,11 @@ public class HttpClient {
         // most three attempts. Every other outcome breaks out after one attempt. If the last
         // attempt hits EOF, the Response is returned as REQUEST_ERROR with code -1.
         do {
-            HttpURLConnection uRLConnection = null;
+            HttpURLConnection urlConnection = null;
 
-            OutputStream outt = null;
+            OutputStream out = null;
             OutputStream outputStream = null;
 
-            int resposeCode;
             InputStream in = null;
             try {
                 String params = com.fm.openinstall.b.b.a(requestParams);
@@ -81,10 +80,10 @@ public class HttpClient {
                 // query string.
                 String urlName = postUrl + "?" + params;
                 URL url = new URL(urlName);
-                uRLConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
 
-                if (uRLConnection instanceof HttpsURLConnection) {
-                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) uRLConnection;
+                if (urlConnection instanceof HttpsURLConnection) {
+                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) urlConnection;
                     // The factory is built on the first HTTPS request and reused by this instance
                     // afterwards. The check and the assignment are not synchronized, so concurrent
                     // first requests may each build one, and the last assignment stays.
@@ -109,36 +108,36 @@ public class HttpClient {
                     }
                     httpsURLConnection.setSSLSocketFactory(sslSocketFactory);
                 }
-                uRLConnection.setDoInput(true);
+                urlConnection.setDoInput(true);
                 // Output must be enabled so the body can be written. The method is still set to
                 // POST explicitly.
-                uRLConnection.setDoOutput(true);
-                uRLConnection.setUseCaches(false);
-                uRLConnection.setRequestMethod("POST");
+                urlConnection.setDoOutput(true);
+                urlConnection.setUseCaches(false);
+                urlConnection.setRequestMethod("POST");
                 // Only the connect timeout is set. Reading keeps HttpURLConnection's default of no
                 // timeout, so a stalled server can block the read.
-                uRLConnection.setConnectTimeout(5000);
+                urlConnection.setConnectTimeout(5000);
                 byte[] bytes = body.getBytes("UTF-8");
                 // Fixed-length mode needs the exact number of bytes written, so the length comes
                 // from the UTF-8 bytes, not from the character count. For example, "héllo" is 5
                 // characters but 6 bytes. The body written below is encoded the same way, so the
                 // two lengths match. An empty body gives length 0 and nothing is written. A null
                 // body throws here and ends as REQUEST_ERROR.
-                uRLConnection.setFixedLengthStreamingMode(bytes.length);
+                urlConnection.setFixedLengthStreamingMode(bytes.length);
                 if (requestContentType) {
-                    uRLConnection.setRequestProperty("content-type", "text/plain;charset=utf-8");
+                    urlConnection.setRequestProperty("content-type", "text/plain;charset=utf-8");
                     // This gives the same value as the fixed-length setting above. It is sent only
                     // when requestContentType is true.
-                    uRLConnection.setRequestProperty("content-length", String.valueOf(bytes.length));
+                    urlConnection.setRequestProperty("content-length", String.valueOf(bytes.length));
                 }
                 // The connection is opened before the body is written, and the response is read
                 // only after the flush below.
-                uRLConnection.connect();
+                urlConnection.connect();
 
                 // An empty body sends nothing. That matches the zero length declared above.
                 if (!TextUtils.isEmpty(body)) {
-                    outt = uRLConnection.getOutputStream();
-                    outputStream = new BufferedOutputStream(outt);
+                    out = urlConnection.getOutputStream();
+                    outputStream = new BufferedOutputStream(out);
                     outputStream.write(body.getBytes("UTF-8"));
                     outputStream.flush();
                 }
@@ -146,11 +145,11 @@ public class HttpClient {
                 // Only exactly 200 counts as success. Any other status, 2xx included, takes the
                 // error branch without a retry. getErrorStream can return null when the server
                 // sent no error body.
-                if (uRLConnection.getResponseCode() == 200) {
-                    in = uRLConnection.getInputStream();
+                if (urlConnection.getResponseCode() == 200) {
+                    in = urlConnection.getInputStream();
                 } else {
-                    resposeCode = uRLConnection.getResponseCode();
-                    in = uRLConnection.getErrorStream();
+                    int responseCode = urlConnection.getResponseCode();
+                    in = urlConnection.getErrorStream();
 
                     String result = com.fm.openinstall.b.b.b(in);
                     // Status REQUEST_ERROR with code -1 marks a failure at the HTTP level.
@@ -159,7 +158,7 @@ public class HttpClient {
                     response.setCode(-1);
                     // The message carries the HTTP status and the error body, for example "404 :
                     // not found".
-                    response.setMessage(resposeCode + " : " + result);
+                    response.setMessage(responseCode + " : " + result);
                     break;
                 }
 
@@ -230,8 +229,8 @@ public class HttpClient {
                     if (outputStream != null) {
                         outputStream.close();
                     }
-                    if (outt != null) {
-                        outt.close();
+                    if (out != null) {
+                        out.close();
                     }
                     if (in != null) {
                         in.close();
@@ -240,8 +239,8 @@ public class HttpClient {
                 }
 
                 // disconnect sits outside the inner try, so it runs even when a close throws.
-                if (uRLConnection != null) {
-                    uRLConnection.disconnect();
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
                 }
             }
         } while (retryOnFailure && count < 3);

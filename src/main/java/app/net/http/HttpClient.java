@@ -145,7 +145,7 @@ public class HttpClient {
                 // Only exactly 200 counts as success. Any other status, 2xx included, takes the
                 // error branch without a retry. getErrorStream can return null when the server
                 // sent no error body.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     in = urlConnection.getInputStream();
                 } else {
                     int responseCode = urlConnection.getResponseCode();

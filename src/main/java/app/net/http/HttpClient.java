@@ -171,8 +171,7 @@ public class HttpClient {
                 response = new Response();
                 // JSON null is skipped here because optString would turn it into the text "null".
                 if (jsonObject.has("config") && !jsonObject.isNull("config")) {
-                    String config = jsonObject.optString("config");
-                    response.setConfig(config);
+                    response.setConfig(jsonObject.optString("config"));
                 }
                 // A missing or non-numeric code falls back to -2, so a malformed reply is treated
                 // as RESPONSE_ERROR.

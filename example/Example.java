@@ -21,8 +21,8 @@ public class Example {
         print("postParams", client.postParams(args[0], new LinkedHashMap<>(), pairs));
     }
 
-    private static void print(String job, Response response) {
-        System.out.println(job + ": status=" + response.getStatus() + " code=" + response.getCode()
+    private static void print(String method, Response response) {
+        System.out.println(method + ": status=" + response.getStatus() + " code=" + response.getCode()
                 + " message=" + response.getMessage() + " body=" + response.getBody()
                 + " config=" + response.getConfig());
     }
